@@ -1,0 +1,7 @@
+package reading.modules;
+
+public abstract class MentionPairVariable extends SpanPairVariable {
+	public MentionPairVariable(String taskName, SpanPair mentionPair){
+		super(taskName, mentionPair);
+	}
+}

@@ -1,0 +1,7 @@
+package reading.modules;
+
+public class VariableLabelTypes {
+	public static String MentionVariableType = "MENTION";
+	public static String RelationVariableType = "RELATION";
+	public static String CorefVariableType = "COREF";
+}
