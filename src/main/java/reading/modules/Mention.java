@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class Mention {
+public class Mention implements Span {
 	
 	
 	protected final int spanCharacterStart;

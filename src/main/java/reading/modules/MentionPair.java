@@ -1,6 +1,6 @@
 package reading.modules;
 
-public class MentionPair {
+public class MentionPair implements SpanPair {
 	
 	protected final Mention mention1;
 	protected final Mention mention2;
